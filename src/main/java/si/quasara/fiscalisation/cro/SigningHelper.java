@@ -13,6 +13,7 @@ import java.security.NoSuchAlgorithmException;
 import java.security.PrivateKey;
 import java.security.PublicKey;
 import java.security.Signature;
+import java.security.UnrecoverableKeyException;
 import java.security.cert.X509Certificate;
 import java.util.ArrayList;
 import java.util.Collections;
@@ -132,7 +133,7 @@ public class SigningHelper {
             PublicKey publicKey = x509Certificate.getPublicKey();
             keyPair = new KeyPair(publicKey, (PrivateKey) key);
         } catch (Exception e) {
-            if (e instanceof java.io.IOException && e.getCause() != null && e.getCause() instanceof BadPaddingException) {
+            if (e instanceof java.io.IOException && e.getCause() != null && (e.getCause() instanceof BadPaddingException || e.getCause() instanceof UnrecoverableKeyException)) {
                 throw new BadPasswordException();
             }
             throw new SigningException(e.getMessage(), e);
