@@ -11,7 +11,7 @@ public class OrganizationRegistrationSigningHandler extends SigningSOAPHandler {
 
     @Override
     Node getNode(Document doc) {
-        Node orgRegistrationNode = doc.getDocumentElement().getFirstChild().getFirstChild();
+        Node orgRegistrationNode = doc.getDocumentElement().getLastChild().getFirstChild();
         if (orgRegistrationNode != null && orgRegistrationNode.getNodeName().contains("PoslovniProstorZahtjev")) {
             return orgRegistrationNode;
         }
