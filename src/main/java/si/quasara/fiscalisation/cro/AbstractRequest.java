@@ -23,7 +23,7 @@ public abstract class AbstractRequest {
 
     public static final String ENDPOINT_PROPERTY = "fiscalisation.endpoint";
 
-    private final TDateFormat dateFormat = new TDateFormat();
+    final TDateFormat dateFormat = new TDateFormat();
 
     private final FiskalizacijaPortType port;
 
