@@ -15,7 +15,6 @@ import org.junit.AfterClass;
 import org.junit.BeforeClass;
 import org.junit.Test;
 
-import si.quasara.fiscalisation.cro.service.AdresaType;
 import si.quasara.fiscalisation.cro.service.AdresniPodatakType;
 import si.quasara.fiscalisation.cro.service.NacinPlacanjaType;
 import si.quasara.fiscalisation.cro.service.OznakaSlijednostiType;
@@ -112,14 +111,8 @@ public class RequestsTest {
     }
 
     static PoslovniProstorType organization() {
-        AdresaType address = new AdresaType();
-        address.setUlica("Ilica");
-        address.setKucniBroj("1");
-        address.setBrojPoste("10000");
-        address.setNaselje("Zagreb");
-        address.setOpcina("Zagreb");
         AdresniPodatakType addressData = new AdresniPodatakType();
-        addressData.setAdresa(address);
+        addressData.setOstaliTipoviPP("Internet trgovina");
         PoslovniProstorType organization = new PoslovniProstorType();
         organization.setOib("12345678901");
         organization.setOznPoslProstora("POS1");
