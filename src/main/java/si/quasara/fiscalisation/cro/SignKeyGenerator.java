@@ -11,8 +11,8 @@ import org.apache.commons.codec.digest.DigestUtils;
  */
 public class SignKeyGenerator {
 
-    private static final SimpleDateFormat DATE_FORMAT
-            = new SimpleDateFormat("dd.MM.yyyy HH:mm:ss");
+    private static final ThreadLocal<SimpleDateFormat> DATE_FORMAT
+            = ThreadLocal.withInitial(() -> new SimpleDateFormat("dd.MM.yyyy HH:mm:ss"));
 
     private String vatId;
 
@@ -54,7 +54,7 @@ public class SignKeyGenerator {
 
     private String prepareData(Date invoiceTimestamp, Long invoiceNumber, BigDecimal invoiceTotal) {
         String data = vatId;
-        data += DATE_FORMAT.format(invoiceTimestamp);
+        data += DATE_FORMAT.get().format(invoiceTimestamp);
         data += invoiceNumber;
         data += orgUnitId;
         data += workstationId;

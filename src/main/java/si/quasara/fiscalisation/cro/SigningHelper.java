@@ -107,7 +107,7 @@ public class SigningHelper {
         return x509Certificate;
     }
 
-    public byte[] sign(String data) {
+    public synchronized byte[] sign(String data) {
         try {
             signature.initSign(getPrivateKey());
             signature.update(data.getBytes());

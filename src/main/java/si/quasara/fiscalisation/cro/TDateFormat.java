@@ -5,10 +5,10 @@ import java.util.Date;
 
 public class TDateFormat {
 
-    private static final SimpleDateFormat FORMAT
-            = new SimpleDateFormat("dd.MM.yyyy HH:mm:ss");
+    private static final ThreadLocal<SimpleDateFormat> FORMAT
+            = ThreadLocal.withInitial(() -> new SimpleDateFormat("dd.MM.yyyy HH:mm:ss"));
 
     public String format(Date date) {
-        return FORMAT.format(date).replace(" ", "T");
+        return FORMAT.get().format(date).replace(" ", "T");
     }
 }

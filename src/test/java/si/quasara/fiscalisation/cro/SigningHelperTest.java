@@ -9,6 +9,12 @@ import static org.junit.Assert.fail;
 import java.io.File;
 import java.math.BigDecimal;
 import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.Date;
+import java.util.List;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+import java.util.concurrent.Future;
 
 import org.junit.Test;
 
@@ -51,5 +57,31 @@ public class SigningHelperTest {
         // printf '%s' '1234567890110.12.2026 16:30:0015POS12125.00' | openssl dgst -sha1 -sign key.pem | md5sum
         assertEquals("745465f11c880bf2b5b77f127e2edfc3",
                 generator.generate(new SimpleDateFormat("dd.MM.yyyy HH:mm:ss").parse("10.12.2026 16:30:00"), 15L, new BigDecimal("125.00")));
+    }
+
+    @Test
+    public void signKeysGeneratedFromSeveralThreadsAtOnceMatchThoseGeneratedAlone() throws Exception {
+        SignKeyGenerator generator = new SignKeyGenerator("12345678901", "POS1", 2L, new SigningHelper(DEMO_CERT, PASSWORD));
+        ExecutorService threads = Executors.newFixedThreadPool(4);
+        try {
+            List<Future<Boolean>> results = new ArrayList<>();
+            for (int thread = 0; thread < 4; thread++) {
+                Date timestamp = new Date(thread * 40000000000L + 123456000L);
+                String alone = generator.generate(timestamp, 15L, new BigDecimal("125.00"));
+                results.add(threads.submit(() -> {
+                    for (int i = 0; i < 300; i++) {
+                        if (!alone.equals(generator.generate(timestamp, 15L, new BigDecimal("125.00")))) {
+                            return false;
+                        }
+                    }
+                    return true;
+                }));
+            }
+            for (Future<Boolean> result : results) {
+                assertTrue(result.get());
+            }
+        } finally {
+            threads.shutdown();
+        }
     }
 }
