@@ -147,12 +147,12 @@ public class SigningHelper {
         XMLSignatureFactory signatureFactory = XMLSignatureFactory.getInstance("DOM");
         List<Object> transformers = getTransformers(signatureFactory);
         Reference ref = signatureFactory.newReference("#" + SIGN_XML_ID, signatureFactory.newDigestMethod("http://www.w3.org/2000/09/xmldsig#sha1", null), transformers, null, null);
-        SignedInfo si1 = signatureFactory.newSignedInfo(signatureFactory.newCanonicalizationMethod("http://www.w3.org/2001/10/xml-exc-c14n#",
+        SignedInfo signedInfo = signatureFactory.newSignedInfo(signatureFactory.newCanonicalizationMethod("http://www.w3.org/2001/10/xml-exc-c14n#",
                 (C14NMethodParameterSpec) null), signatureFactory.newSignatureMethod("http://www.w3.org/2000/09/xmldsig#rsa-sha1", null), Collections.singletonList(ref));
         KeyInfoFactory keyInfoFactory = signatureFactory.getKeyInfoFactory();
         X509Data data = getX509Data(keyInfoFactory);
         KeyInfo ki = keyInfoFactory.newKeyInfo(Collections.singletonList(data));
-        XMLSignature signature = signatureFactory.newXMLSignature(si1, ki);
+        XMLSignature signature = signatureFactory.newXMLSignature(signedInfo, ki);
         signature.sign(dsc);
     }
 
