@@ -73,7 +73,7 @@ public class SigningHelper {
 
     private void initSignature() throws SigningException {
         try {
-            signature = java.security.Signature.getInstance("SHA1withRSA");
+            signature = Signature.getInstance("SHA1withRSA");
         } catch (NoSuchAlgorithmException e) {
             throw new SigningException(e.getMessage(), e);
         }
@@ -133,7 +133,7 @@ public class SigningHelper {
             PublicKey publicKey = x509Certificate.getPublicKey();
             keyPair = new KeyPair(publicKey, (PrivateKey) key);
         } catch (Exception e) {
-            if (e instanceof java.io.IOException && e.getCause() != null && (e.getCause() instanceof BadPaddingException || e.getCause() instanceof UnrecoverableKeyException)) {
+            if (e instanceof IOException && e.getCause() != null && (e.getCause() instanceof BadPaddingException || e.getCause() instanceof UnrecoverableKeyException)) {
                 throw new BadPasswordException();
             }
             throw new SigningException(e.getMessage(), e);
