@@ -7,16 +7,16 @@ public class OtherTaxes extends Taxes<OstaliPoreziType> {
 
     @Override
     public OstaliPoreziType getTaxes() {
-        OstaliPoreziType vats = new OstaliPoreziType();
+        OstaliPoreziType taxes = new OstaliPoreziType();
         for (TaxLine line : lines) {
             PorezOstaloType porezType = new PorezOstaloType();
             porezType.setStopa(line.getTaxPercentage());
             porezType.setOsnovica(line.getTaxBase());
             porezType.setIznos(line.getTaxAmount());
             porezType.setNaziv(line.getName());
-            vats.getPorez().add(porezType);
+            taxes.getPorez().add(porezType);
         }
-        return vats;
+        return taxes;
     }
 
 }
