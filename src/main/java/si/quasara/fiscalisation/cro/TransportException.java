@@ -2,8 +2,8 @@ package si.quasara.fiscalisation.cro;
 
 public class TransportException extends Exception {
 
-    public TransportException(String s, Throwable throwable) {
-        super(s, throwable);
+    public TransportException(String message, Throwable cause) {
+        super(message, cause);
     }
 
 }
